@@ -86,6 +86,8 @@ public class AppActivity extends BaseActivity
 
     private void initSdks()
     {
+        com.zaldetec.service.JniService.init(this);
+
         FirebaseManager.initFirebase(this, R.xml.remote_config_defaults, new RemoteConfigListener()
         {
             @Override
