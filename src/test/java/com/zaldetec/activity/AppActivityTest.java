@@ -95,14 +95,15 @@ public class AppActivityTest
         assertEquals(3, calls.size());
         String[] names = {"AdStatusListen", "OnVideoAdReward", "AdStatusListen"};
         String[] statuses = {"shown", "shown", "closed"};
+        String[] groups = {"reward", "reward", ""};
         for (int i = 0; i < 3; i++)
         {
             String[] call = calls.get(i).split(" ", 2);
             JSONObject ad = new JSONObject(call[1]);
             assertEquals(names[i], call[0]);
             assertEquals(statuses[i], ad.getString("status"));
+            assertEquals(groups[i], ad.getString("group"));
             assertEquals(AdBase.TYPE_REWARDED_VIDEO, ad.getInt("type"));
         }
-        assertEquals("reward", new JSONObject(calls.get(1).split(" ", 2)[1]).getString("group"));
     }
 }
