@@ -1,5 +1,6 @@
-// Stand-in for the Cocos engine's host activity: the engine is not rebuilt, this only hands the
-// activity to SdkHub so that the SDK stand-ins can reach it.
+// Stand-in for the Cocos engine's host activity: the engine is not rebuilt, this only finishes a
+// launch on top of the running task, as the engine does, and hands any other activity to SdkHub so
+// that the SDK stand-ins can reach it.
 package base;
 
 import android.app.Activity;
@@ -13,6 +14,11 @@ public class BaseActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (!isTaskRoot())
+        {
+            finish();
+            return;
+        }
         SdkHub.getInstance().init(this);
     }
 }

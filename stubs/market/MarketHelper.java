@@ -1,7 +1,9 @@
-// Replacement for the maker's store helper: opens the app's store page.
+// Replacement for the maker's store helper: opens the app's store page, or its web page where no
+// store app is installed.
 package market;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,6 +18,13 @@ public class MarketHelper
 
     public void openMarket(Activity activity)
     {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        try
+        {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        }
+        catch (ActivityNotFoundException e)
+        {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
     }
 }

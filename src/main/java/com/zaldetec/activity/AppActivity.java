@@ -93,12 +93,12 @@ public class AppActivity extends BaseActivity
             @Override
             public void onRemoteConfigLoaded(RemoteConfigData<RemoteConfigItem> data)
             {
-                // Example: a value serialized as '[1,2]' becomes [1,2]. The replace applies to
-                // every "'[" and "]'" anywhere in the string.
+                // Example: a value serialized as '[1,2]' becomes [1,2]. Only a whole value that
+                // starts with '[' and ends with ']' is unquoted; 'Coins [x2]' stays a string.
                 String firebaseConfig = data.toJSString();
 
                 // Unquote array values so the JS side receives real arrays
-                firebaseConfig = firebaseConfig.replace("'[", "[").replace("]'", "]");
+                firebaseConfig = firebaseConfig.replaceAll(":'(\\[(?:[^'\\\\]|\\\\.)*\\])'", ":$1");
 
                 JavaToJsService.getInstance().JniJavaToJs("OnFirebaseRemoteConfigData", firebaseConfig);
             }

@@ -112,9 +112,9 @@ public class JniService extends JniServiceBase
 	private void onUdataEvent(String sParam){
 		try {
 			// Example: "level_up#{\"lv\":3}" logs level_up with lv="3", since getString turns
-			// values into strings. Text after a second '#' is dropped. A null argument throws
-			// NullPointerException, which is not caught.
-			String [] array = sParam.split("#");
+			// values into strings. Everything after the first '#' is the JSON, so its values may
+			// hold '#'. A null argument throws NullPointerException, which is not caught.
+			String [] array = sParam.split("#", 2);
 			String eventName = array[0];
 			NFBundle param = NFBundle.create();
 			// With no '#' or an empty part after it, the event is still logged with an empty

@@ -1,7 +1,6 @@
 package com.zaldetec.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,21 +44,23 @@ public class AppActivityTest
 
         assertEquals(R.mipmap.ui_bg_loading, backgroundResId(activity));
         assertTrue(logs("UData").get(0).startsWith("init "));
-        assertEquals(List.of("OnFirebaseRemoteConfigData {\"level_count\":'3',\"ad_levels\":[1,2]}"), logs("JavaToJs"));
+        assertEquals(List.of("OnFirebaseRemoteConfigData {\"level_count\":'3',\"ad_levels\":[1,2],\"reward_label\":'Coins [x2]'}"), logs("JavaToJs"));
     }
 
     @Test
-    public void startOnTopOfTaskStartsNoSdksAndNoAds()
+    public void startOnTopOfTaskFinishesAndKeepsTheGamesAds()
     {
+        Robolectric.buildActivity(AppActivity.class).setup();
+        ShadowLog.clear();
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class);
         shadowOf(controller.get()).setIsTaskRoot(false);
         AppActivity activity = controller.setup().get();
 
+        assertTrue(activity.isFinishing());
         assertNotEquals(R.mipmap.ui_bg_loading, backgroundResId(activity));
         assertEquals(List.of("onResume"), logs("UData"));
-        assertFalse(JniService.checkAD(AdBase.TYPE_REWARDED_VIDEO, "reward"));
-        JniService.showAd(AdBase.TYPE_REWARDED_VIDEO, "reward");
         assertEquals(List.of(), logs("JavaToJs"));
+        assertTrue(JniService.checkAD(AdBase.TYPE_REWARDED_VIDEO, "reward"));
     }
 
     @Test

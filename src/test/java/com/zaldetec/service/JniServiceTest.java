@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.nf.jni.JniService;
 import com.zaldetec.activity.AppActivity;
@@ -35,13 +37,20 @@ public class JniServiceTest
     }
 
     @Test
-    public void launchMarketOpensTheAppsStorePage()
+    public void launchMarketOpensTheAppsStorePageOrWithNoStoreAppItsWebPage()
     {
         JniService.customMethod("launchMarket", "");
 
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=" + mActivity.getPackageName(), intent.getDataString());
+
+        String page = "https://play.google.com/store/apps/details?id=" + mActivity.getPackageName();
+        shadowOf(mActivity.getApplication()).checkActivities(true);
+        shadowOf(mActivity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), new ResolveInfo());
+        JniService.customMethod("launchMarket", "");
+
+        assertEquals(page, shadowOf(mActivity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -50,8 +59,9 @@ public class JniServiceTest
         JniService.customMethod("onUdataEvent", "level_up#{\"lv\":3}");
         JniService.customMethod("onUdataEvent", "broken#lv=3");
         JniService.customMethod("onUdataEvent", "start");
+        JniService.customMethod("onUdataEvent", "share#{\"tag\":\"#1\"}");
 
-        assertEquals(List.of("event level_up {lv=3}", "event start {}"), logs("UData"));
+        assertEquals(List.of("event level_up {lv=3}", "event start {}", "event share {tag=#1}"), logs("UData"));
     }
 
     @Test
