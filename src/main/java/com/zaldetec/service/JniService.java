@@ -114,13 +114,13 @@ public class JniService extends JniServiceBase
 			// Example: "level_up#{\"lv\":3}" logs level_up with lv="3", since getString turns
 			// values into strings. Everything after the first '#' is the JSON, so its values may
 			// hold '#'. A null argument throws NullPointerException, which is not caught.
-			String [] array = sParam.split("#", 2);
-			String eventName = array[0];
+			String [] parts = sParam.split("#", 2);
+			String eventName = parts[0];
 			NFBundle param = NFBundle.create();
 			// With no '#' or an empty part after it, the event is still logged with an empty
 			// bundle.
-			if(array.length > 1){
-				String paramJson = array[1];
+			if(parts.length > 1){
+				String paramJson = parts[1];
 				if(!paramJson.isEmpty()) {
 					JSONObject jsonObject = new JSONObject(paramJson);
 					Iterator<String> it = jsonObject.keys();
